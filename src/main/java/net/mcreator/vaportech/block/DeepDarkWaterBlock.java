@@ -1,0 +1,21 @@
+package net.mcreator.vaportech.block;
+
+import net.mcreator.vaportech.init.VaportechModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DeepDarkWaterBlock extends LiquidBlock {
+	public DeepDarkWaterBlock() {
+		super(() -> VaportechModFluids.DEEP_DARK_WATER.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vaportech.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+
+public class VaportechModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == VaportechModItems.MOLDAVITE.get()) {
+			event.setBurnTime(2000);
+		}
+	}
+}

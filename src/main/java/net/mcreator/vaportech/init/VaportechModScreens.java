@@ -1,0 +1,108 @@
+package net.mcreator.vaportech.init;
+
+import net.mcreator.vaportech.client.gui.CobbleStoneAPPUIScreen;
+import net.mcreator.vaportech.client.gui.CrateUIScreen;
+import net.mcreator.vaportech.client.gui.DiamondsAPPUIScreen;
+import net.mcreator.vaportech.client.gui.FNCOMSOONScreen;
+import net.mcreator.vaportech.client.gui.FileContainerGUIScreen;
+import net.mcreator.vaportech.client.gui.GiftGUIScreen;
+import net.mcreator.vaportech.client.gui.IPhoneBoxGUIScreen;
+import net.mcreator.vaportech.client.gui.MBcmdGiveUIScreen;
+import net.mcreator.vaportech.client.gui.MBcmdUIScreen;
+import net.mcreator.vaportech.client.gui.MBcraft1Screen;
+import net.mcreator.vaportech.client.gui.MBcraft2Screen;
+import net.mcreator.vaportech.client.gui.MBcraftCRASHScreen;
+import net.mcreator.vaportech.client.gui.MBdiscordUIScreen;
+import net.mcreator.vaportech.client.gui.MBfileExUIScreen;
+import net.mcreator.vaportech.client.gui.MBfinderUIScreen;
+import net.mcreator.vaportech.client.gui.MBfinderproUIScreen;
+import net.mcreator.vaportech.client.gui.MBgoogleUIScreen;
+import net.mcreator.vaportech.client.gui.MBminecrafUIScreen;
+import net.mcreator.vaportech.client.gui.MBtUIScreen;
+import net.mcreator.vaportech.client.gui.MC2Screen;
+import net.mcreator.vaportech.client.gui.MC3Screen;
+import net.mcreator.vaportech.client.gui.MacBookBoxGUIScreen;
+import net.mcreator.vaportech.client.gui.MacbookUIScreen;
+import net.mcreator.vaportech.client.gui.MacbookproUIScreen;
+import net.mcreator.vaportech.client.gui.Mc1Screen;
+import net.mcreator.vaportech.client.gui.Mc4Screen;
+import net.mcreator.vaportech.client.gui.Mc5Screen;
+import net.mcreator.vaportech.client.gui.Mc6Screen;
+import net.mcreator.vaportech.client.gui.McC7Screen;
+import net.mcreator.vaportech.client.gui.NetheriteAPPUIScreen;
+import net.mcreator.vaportech.client.gui.NintendoHomescreenGUIScreen;
+import net.mcreator.vaportech.client.gui.PSmcUIScreen;
+import net.mcreator.vaportech.client.gui.PSstoreUIScreen;
+import net.mcreator.vaportech.client.gui.PSui2Screen;
+import net.mcreator.vaportech.client.gui.Phone11UIScreen;
+import net.mcreator.vaportech.client.gui.Phone13PMUIScreen;
+import net.mcreator.vaportech.client.gui.Phone13ProMaxActualUIScreen;
+import net.mcreator.vaportech.client.gui.Phone14ProMaxIcloudScreen;
+import net.mcreator.vaportech.client.gui.PhoneUIScreen;
+import net.mcreator.vaportech.client.gui.PlanetSwapperGUIScreen;
+import net.mcreator.vaportech.client.gui.PlaystationUIScreen;
+import net.mcreator.vaportech.client.gui.STOREfnUIScreen;
+import net.mcreator.vaportech.client.gui.STOREpmERRORScreen;
+import net.mcreator.vaportech.client.gui.STOREpmUIScreen;
+import net.mcreator.vaportech.client.gui.ThorAPPUIScreen;
+import net.mcreator.vaportech.client.gui.XpAPPUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VaportechModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(VaportechModMenus.PHONE_UI_X.get(), PhoneUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.XP_APPUI.get(), XpAPPUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.THOR_APPUI.get(), ThorAPPUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PHONE_11_UI.get(), Phone11UIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.COBBLE_STONE_APPUI.get(), CobbleStoneAPPUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PHONE_12UI.get(), Phone13PMUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.DIAMONDS_APPUI.get(), DiamondsAPPUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MACBOOK_UI.get(), MacbookUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BFILE_EX_UI.get(), MBfileExUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BCMD_UI.get(), MBcmdUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BCMD_GIVE_UI.get(), MBcmdGiveUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BFINDER_UI.get(), MBfinderUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BT_UI.get(), MBtUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BMINECRAF_UI.get(), MBminecrafUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BCRAFT_1.get(), MBcraft1Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BCRAFT_2.get(), MBcraft2Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BCRAFT_CRASH.get(), MBcraftCRASHScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MACBOOKPRO_UI.get(), MacbookproUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BFINDERPRO_UI.get(), MBfinderproUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BDISCORD_UI.get(), MBdiscordUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.M_BGOOGLE_UI.get(), MBgoogleUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PLAYSTATION_UI.get(), PlaystationUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.P_SMC_UI.get(), PSmcUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_1.get(), Mc1Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_2.get(), MC2Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_3.get(), MC3Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_4.get(), Mc4Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_5.get(), Mc5Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_6.get(), Mc6Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MC_C_7.get(), McC7Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.P_SSTORE_UI.get(), PSstoreUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.STOR_EFN_UI.get(), STOREfnUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.P_SUI_2.get(), PSui2Screen::new);
+			MenuScreens.m_96206_(VaportechModMenus.FNCOMSOON.get(), FNCOMSOONScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.STOR_EPM_UI.get(), STOREpmUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.STOR_EPM_ERROR.get(), STOREpmERRORScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.CRATE_UI.get(), CrateUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PHONE_13_PRO_MAX_ACTUAL_UI.get(), Phone13ProMaxActualUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.NETHERITE_APPUI.get(), NetheriteAPPUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.NINTENDO_HOMESCREEN_GUI.get(), NintendoHomescreenGUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PHONE_14_PRO_MAX_ICLOUD.get(), Phone14ProMaxIcloudScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.I_PHONE_BOX_GUI.get(), IPhoneBoxGUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.MAC_BOOK_BOX_GUI.get(), MacBookBoxGUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.PLANET_SWAPPER_GUI.get(), PlanetSwapperGUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.FILE_CONTAINER_GUI.get(), FileContainerGUIScreen::new);
+			MenuScreens.m_96206_(VaportechModMenus.GIFT_GUI.get(), GiftGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.vaportech.item;
+
+import net.mcreator.vaportech.init.VaportechModItems;
+import net.mcreator.vaportech.init.VaportechModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmphetamineHoeItem extends HoeItem {
+ public AmphetamineHoeItem() {
+  super(new Tier()
+  {
+   public int m_6609_() {
+    return 1444;
+   }
+   
+   public float m_6624_() {
+    return 13f;
+   }
+   
+   public float m_6631_() {
+    return 5f;
+   }
+   
+   public int m_6604_() {
+    return 7;
+   }
+   
+   public int m_6601_() {
+    return 49;
+   }
+   
+   public Ingredient m_6282_() {
+    return Ingredient.m_43927_(new ItemStack(VaportechModItems.AMPHETAMINE.get()));
+   }
+  }, 0, -3, new Item.Properties().m_41491_(VaportechModTabs.TAB_VAPOR_TECH));
+ }
+}

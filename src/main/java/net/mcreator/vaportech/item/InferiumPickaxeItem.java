@@ -1,0 +1,45 @@
+package net.mcreator.vaportech.item;
+
+import net.mcreator.vaportech.init.VaportechModItems;
+import net.mcreator.vaportech.init.VaportechModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InferiumPickaxeItem extends PickaxeItem {
+    public InferiumPickaxeItem() {
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 1741;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 14f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 6f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 8;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 56;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(VaportechModItems.INFERIUM_INGOT.get()));
+            }
+        }, 1, -3f, new Item.Properties().m_41491_(VaportechModTabs.TAB_VAPOR_TECH));
+    }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.vaportech.item;
+
+import net.mcreator.vaportech.init.VaportechModItems;
+import net.mcreator.vaportech.init.VaportechModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MindrilAxeItem extends AxeItem {
+    public MindrilAxeItem() {
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 660;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 9f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 16f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 4;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 28;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(VaportechModItems.MINDRIL_INGOT.get()));
+            }
+        }, 1f, -3f, new Item.Properties().m_41491_(VaportechModTabs.TAB_VAPOR_TECH));
+    }
+}

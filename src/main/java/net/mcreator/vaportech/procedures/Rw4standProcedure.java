@@ -1,0 +1,13 @@
+package net.mcreator.vaportech.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class Rw4standProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
+		world.m_46961_(new BlockPos(x, y, z), false);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.vaportech.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.vaportech.init.VaportechModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class MoldaviteOreFeature extends OreFeature {
+	public static MoldaviteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new MoldaviteOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vaportech:moldavite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VaportechModBlocks.LOST_STONE.get().m_49966_()), VaportechModBlocks.MOLDAVITE_ORE.get().m_49966_())), 3));
+
+		PLACED_FEATURE = PlacementUtils.m_206509_("vaportech:moldavite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vaportech:depression_dimension")), Level.f_46428_);
+
+	public MoldaviteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		if (!(generate_dimensions.contains(world.m_6018_().m_46472_()))) {
+    		return false;
+		}
+
+		return super.m_142674_(context);
+	}
+
+}
