@@ -1,0 +1,39 @@
+package net.mcreator.vaportech.item;
+
+import net.mcreator.vaportech.init.VaportechModItems;
+import net.mcreator.vaportech.init.VaportechModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZincShovelItem extends ShovelItem {
+	public ZincShovelItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 4;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6609_() {
+				return 660;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VaportechModItems.ZINC_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(VaportechModTabs.TAB_VAPOR_TECH));
+	}
+}

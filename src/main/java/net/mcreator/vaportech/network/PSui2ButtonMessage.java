@@ -1,0 +1,68 @@
+package net.mcreator.vaportech.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vaportech.VaportechMod;
+import net.mcreator.vaportech.procedures.OpenFNCOMSOONProcedure;
+import net.mcreator.vaportech.procedures.OpenPSmcUIProcedure;
+import net.mcreator.vaportech.procedures.OpenPSstoreUIProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PSui2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PSui2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PSui2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PSui2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PSui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenPSmcUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenPSstoreUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenFNCOMSOONProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VaportechMod.addNetworkMessage(PSui2ButtonMessage.class, PSui2ButtonMessage::buffer, PSui2ButtonMessage::new, PSui2ButtonMessage::handler);
+	}
+}

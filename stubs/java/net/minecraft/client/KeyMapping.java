@@ -1,0 +1,34 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public String m_90860_() { return name; }
+	public String m_90858_() { return category; }
+	public int getKey() { return key; }
+	public boolean m_90857_() { return isDown; }
+
+	/** Stand-in for a key press or release by the player. */
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.client;
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public KeyboardHandler() {}
+	public KeyboardHandler(Minecraft mc) {}
+	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
+}

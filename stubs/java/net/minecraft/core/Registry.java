@@ -1,0 +1,30 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+	public T m_6246_(ResourceKey<T> k) { return entries.get(k.m_135782_()); }
+	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(entries.get(id)); }
+	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.lazy(k, () -> entries.get(k.m_135782_())); }
+	public Stream<T> m_123024_() { return entries.values().stream(); }
+	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
+}

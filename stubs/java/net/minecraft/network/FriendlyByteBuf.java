@@ -1,0 +1,38 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(b.length).writeBytes(b);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] b = new byte[source.readInt()];
+		source.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
+	public boolean readBoolean() { return source.readBoolean(); }
+}

@@ -1,0 +1,44 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final WorldData worldData;
+	private final RegistryAccess registryAccess;
+	private final StructureTemplateManager structureTemplateManager;
+
+	public MinecraftServer(WorldData worldData, RegistryAccess registryAccess, StructureTemplateManager structureTemplateManager) {
+		this.worldData = worldData;
+		this.registryAccess = registryAccess;
+		this.structureTemplateManager = structureTemplateManager;
+	}
+
+	public WorldData m_129910_() { return worldData; }
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+	public ServerLevel addLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
+
+	/** One server tick: the tick events around every level's tick. */
+	public void m_5705_(BooleanSupplier hasTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.m_8793_(hasTime);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

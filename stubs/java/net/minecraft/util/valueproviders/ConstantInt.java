@@ -1,0 +1,10 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) { this.value = value; }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	public int m_146484_() { return value; }
+}

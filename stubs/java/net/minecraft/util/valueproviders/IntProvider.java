@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

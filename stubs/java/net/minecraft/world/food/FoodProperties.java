@@ -1,0 +1,33 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat, canAlwaysEat, fastFood;
+
+	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.meat = meat;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
+	public boolean m_38747_() { return canAlwaysEat; }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat, fastFood;
+
+		public Builder m_38760_(int n) { nutrition = n; return this; }
+		public Builder m_38758_(float s) { saturationModifier = s; return this; }
+		public Builder m_38757_() { meat = true; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public Builder m_38766_() { fastFood = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float damage, float speed, Tier tier, Object blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = damage + tier.m_6631_();
+	}
+
+	public float m_40422_() { return attackDamageBaseline; }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = damage + tier.m_6631_();
+	}
+
+	public float m_43299_() { return attackDamage; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public boolean m_46407_() { return this == CREATIVE; }
+}

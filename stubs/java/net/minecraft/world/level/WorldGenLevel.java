@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	default long m_7328_() { return 0; }
+}

@@ -1,0 +1,32 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+	private final BiomeBuilder b;
+
+	Biome(BiomeBuilder b) { this.b = b; }
+	public Precipitation m_47530_() { return b.precipitation; }
+	public float m_47554_() { return b.temperature; }
+	public float m_47548_() { return b.downfall; }
+	public BiomeSpecialEffects m_47557_() { return b.specialEffects; }
+	public BiomeGenerationSettings m_47536_() { return b.generationSettings; }
+	public MobSpawnSettings m_47518_() { return b.mobSettings; }
+
+	public enum Precipitation { NONE, RAIN, SNOW }
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation p) { precipitation = p; return this; }
+		public BiomeBuilder m_47609_(float t) { temperature = t; return this; }
+		public BiomeBuilder m_47611_(float d) { downfall = d; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { specialEffects = e; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { mobSettings = s; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { generationSettings = g; return this; }
+		public Biome m_47592_() { return new Biome(this); }
+	}
+}

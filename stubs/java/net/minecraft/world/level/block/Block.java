@@ -1,0 +1,92 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** Stand-in: block state ids, as Block.BLOCK_STATE_REGISTRY numbers them. */
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.create(BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+
+	public static int m_49956_(BlockState state) {
+		int i = STATE_IDS.indexOf(state);
+		if (i < 0) { STATE_IDS.add(state); i = STATE_IDS.size() - 1; }
+		return i;
+	}
+
+	public static BlockState m_49803_(int id) { return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_(); }
+
+	public Item m_5456_() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof BlockItem b && b.m_40614_() == this)
+				return item;
+		return Items.f_41852_;
+	}
+
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity be) {
+		if (world instanceof ServerLevel level && !state.m_60795_() && !state.m_60734_().f_60439_.noLootTable)
+			m_49840_(level, pos, new ItemStack(state.m_60734_()));
+	}
+
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.f_46443_ && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {}
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
+	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {}
+	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int b, int c) { return false; }
+	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) { return true; }
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 15; }
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) { return false; }
+	public BlockState m_7417_(BlockState state, net.minecraft.core.Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) { return state; }
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public final class WorldGenSettings {
+	private final Registry<LevelStem> dimensions;
+
+	public WorldGenSettings(long seed, boolean generateStructures, boolean generateBonusChest, Registry<LevelStem> dimensions) { this.dimensions = dimensions; }
+	public Registry<LevelStem> m_204655_() { return dimensions; }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState state) { blockState = state; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState || state.equals(blockState); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

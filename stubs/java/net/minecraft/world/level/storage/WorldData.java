@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}
