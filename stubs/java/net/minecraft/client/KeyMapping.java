@@ -13,10 +13,7 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
 	public int getKey() { return key; }
-	public boolean m_90857_() { return isDown; }
 
 	/** Stand-in for a key press or release by the player. */
 	public void m_7249_(boolean down) {

@@ -13,9 +13,5 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz); }
 	public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
 	public BlockPos m_5484_(Direction d, int n) { return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
-	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-	public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-	public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
-	public BlockPos m_7949_() { return this; }
 }

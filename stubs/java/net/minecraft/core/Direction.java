@@ -17,7 +17,6 @@ public enum Direction {
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction.Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; }; }
 
 	public enum Axis {
 		X, Y, Z;

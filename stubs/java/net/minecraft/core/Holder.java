@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
-	default boolean m_203565_(ResourceKey<T> key) { return m_203543_().map(key::equals).orElse(false); }
 	default Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
 	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 

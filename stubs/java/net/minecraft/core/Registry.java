@@ -3,8 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,10 +19,6 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public T m_6246_(ResourceKey<T> k) { return entries.get(k.m_135782_()); }
-	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(entries.get(id)); }
 	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.lazy(k, () -> entries.get(k.m_135782_())); }
-	public Stream<T> m_123024_() { return entries.values().stream(); }
-	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

@@ -9,17 +9,12 @@ public class CompoundTag implements Tag {
 
 	public void m_128365_(String key, Tag tag) { tags.put(key, tag); }
 	public void m_128359_(String key, String v) { tags.put(key, v); }
-	public void m_128405_(String key, int v) { tags.put(key, v); }
 	public void m_128344_(String key, byte v) { tags.put(key, v); }
-	public void m_128379_(String key, boolean v) { tags.put(key, v); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
-	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
 	public byte m_128445_(String key) { return tags.get(key) instanceof Number n ? n.byteValue() : 0; }
-	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
-	public Tag m_128423_(String key) { return tags.get(key) instanceof Tag t ? t : null; }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -3,8 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.nio.charset.StandardCharsets;
-
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -18,18 +16,6 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
 
 	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public int readInt() { return source.readInt(); }

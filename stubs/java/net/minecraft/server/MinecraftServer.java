@@ -31,7 +31,6 @@ public class MinecraftServer {
 	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerLevel addLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
 
 	/** One server tick: the tick events around every level's tick. */

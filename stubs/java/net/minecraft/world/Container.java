@@ -13,8 +13,5 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 	default void m_6596_() {}
 	default boolean m_6542_(Player player) { return true; }
-	default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); }
 	default int m_6893_() { return 64; }
-	default void m_5856_(Player player) {}
-	default void m_5785_(Player player) {}
 }

@@ -13,20 +13,17 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() { return fluidType.get(); }
 	public Fluid m_5615_() { return still.get(); }
 	public Fluid m_5613_() { return flowing.get(); }
 	public Item m_6859_() { return bucket != null ? bucket.get() : Items.f_41852_; }
@@ -53,8 +50,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 		public Properties explosionResistance(float f) { return this; }
-		public Properties tickRate(int t) { return this; }
-		public Properties levelDecreasePerBlock(int l) { return this; }
-		public Properties slopeFindDistance(int s) { return this; }
 	}
 }

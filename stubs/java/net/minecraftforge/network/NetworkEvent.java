@@ -8,13 +8,11 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean handled) {}
 
 		/** Stand-in: the server's work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable r) {

@@ -14,5 +14,4 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6543_(ServerPlayer player) { if (!players.contains(player)) players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
-	public List<ServerPlayer> m_8324_() { return players; }
 }

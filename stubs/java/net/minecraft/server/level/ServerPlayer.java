@@ -17,8 +17,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
-
 	public boolean m_143403_(GameType mode) {
 		if (mode == f_8941_.gameModeForPlayer)
 			return false;

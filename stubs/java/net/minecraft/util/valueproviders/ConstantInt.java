@@ -6,5 +6,4 @@ public class ConstantInt extends IntProvider {
 
 	private ConstantInt(int value) { this.value = value; }
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
-	public int m_146484_() { return value; }
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire"), f_19306_ = new DamageSource("lightningBolt"), f_19307_ = new DamageSource("onFire"),
-			f_19308_ = new DamageSource("lava"), f_19310_ = new DamageSource("inWall"), f_19311_ = new DamageSource("cramming"), f_19312_ = new DamageSource("drown"),
-			f_19313_ = new DamageSource("starve"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"), f_19317_ = new DamageSource("outOfWorld").bypass(),
-			f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"),
-			f_19322_ = new DamageSource("dragonBreath"), f_19323_ = new DamageSource("dryout"), f_19325_ = new DamageSource("sweetBerryBush");
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
+			f_19318_ = new DamageSource("generic"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dryout");
 	public final String f_19326_;
 	private boolean bypassInvul, explosion;
 	private Entity entity;
@@ -20,7 +17,6 @@ public class DamageSource {
 	public boolean m_19372_() { return explosion; }
 	public boolean m_19378_() { return bypassInvul; }
 	public Entity m_7640_() { return entity; }
-	public Entity m_7639_() { return entity; }
 
 	public static DamageSource m_19361_(Entity arrow, Entity owner) {
 		DamageSource s = new DamageSource("arrow");

@@ -13,12 +13,8 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public String m_19481_() { return "effect." + net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this); }
 	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {}
-	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {}
 }

@@ -19,6 +19,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return visible; }
-	public boolean m_19572_() { return ambient; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +38,6 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -49,7 +47,6 @@ public class Entity {
 	public BlockPos m_20097_() { return new BlockPos(x, y - 0.2, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public float m_20205_() { return type == null ? 0.6f : type.m_20678_(); }
 	public float m_20206_() { return type == null ? 1.8f : type.m_20679_(); }
@@ -58,24 +55,18 @@ public class Entity {
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
-	public void m_20334_(double dx, double dy, double dz) { deltaMovement = new Vec3(dx, dy, dz); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_20035_(BlockPos p, float yRot, float xRot) { m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, yRot, xRot); }
-	public void m_6027_(double x, double y, double z) { m_6021_(x, y, z); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_20225_(boolean s) { silent = s; }
-	public boolean m_20067_() { return silent; }
-	public boolean m_20096_() { return onGround; }
-	public UUID m_20148_() { return uuid; }
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; if (f_19853_ != null) f_19853_.removeEntity(this); }
-	public void m_6074_() { m_146870_(); }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
@@ -84,16 +75,11 @@ public class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public Packet<?> m_5654_() { return null; }
-	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 
 	public Vec3 m_20252_(float partial) {
 		float p = xRot * ((float) Math.PI / 180), w = -yRot * ((float) Math.PI / 180);
 		return new Vec3(Mth.m_14031_(w) * Mth.m_14089_(p), -Mth.m_14031_(p), Mth.m_14089_(w) * Mth.m_14089_(p));
 	}
-
-	public Vec3 m_20154_() { return m_20252_(1); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.f_46443_)
@@ -159,5 +145,4 @@ public class Entity {
 		});
 	}
 
-	public Entity m_5489_(ServerLevel destination) { return changeDimension(destination, new ITeleporter() {}); }
 }

@@ -12,8 +12,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item", net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<Entity> f_20551_ = vanilla("skeleton", Entity::new, MobCategory.MONSTER), f_20524_ = vanilla("spider", Entity::new, MobCategory.MONSTER),
-			f_20468_ = vanilla("enderman", Entity::new, MobCategory.MONSTER), f_20452_ = vanilla("creeper", Entity::new, MobCategory.MONSTER),
-			f_20501_ = vanilla("zombie", Entity::new, MobCategory.MONSTER), f_20532_ = vanilla("player", Entity::new, MobCategory.MISC);
+			f_20468_ = vanilla("enderman", Entity::new, MobCategory.MONSTER), f_20452_ = vanilla("creeper", Entity::new, MobCategory.MONSTER), f_20532_ = vanilla("player", Entity::new, MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -32,7 +31,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 
@@ -52,9 +50,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20720_() { return this; }
-		public Builder<T> m_20702_(int range) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

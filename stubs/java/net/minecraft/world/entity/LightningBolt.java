@@ -9,5 +9,4 @@ public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
 	public void m_20874_(boolean v) { visualOnly = v; }
-	public boolean isVisualOnly() { return visualOnly; }
 }

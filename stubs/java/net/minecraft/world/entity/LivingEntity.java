@@ -1,7 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -37,13 +35,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22278_); }
-	public AttributeMap m_21204_() { return attributes; }
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
-	public void m_5634_(float h) { m_21153_(health + h); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
@@ -77,20 +72,13 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; useItem = m_21120_(hand); }
 	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return useItem; }
-	public void m_5810_() { useItem = ItemStack.f_41583_; }
 	public void m_21190_(InteractionHand hand) {}
 	public void m_21317_(int n) { arrowCount = n; }
 	public int m_21234_() { return arrowCount; }
-	public void m_21011_(InteractionHand hand, boolean update) {}
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
-	public net.minecraft.util.RandomSource m_217043_() { return f_19853_.m_213780_(); }
 }

@@ -23,9 +23,7 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected void m_8024_() {}
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double distance) { return true; }
 	public SoundEvent m_7515_() { return null; }
 	protected SoundEvent m_7975_(DamageSource ds) { return null; }

@@ -27,7 +27,6 @@ public class FoodProperties {
 		public Builder m_38758_(float s) { saturationModifier = s; return this; }
 		public Builder m_38757_() { meat = true; return this; }
 		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public Builder m_38766_() { fastFood = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -13,8 +12,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) { this.langId = label; }
 
 	public abstract ItemStack m_6976_();
-	public Component m_40786_() { return Component.m_237115_("itemGroup." + langId); }
-	public String m_40788_() { return backgroundSuffix; }
 	public CreativeModeTab m_40779_(String texture) { backgroundSuffix = texture; return this; }
 	public boolean hasSearchBar() { return false; }
 

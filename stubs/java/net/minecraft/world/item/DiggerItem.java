@@ -9,5 +9,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = damage + tier.m_6631_();
 	}
 
-	public float m_40422_() { return attackDamageBaseline; }
 }

@@ -39,21 +39,14 @@ public class Item implements ItemLike {
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public boolean m_41475_() { return isFireResistant; }
-	public Item m_41469_() { return craftingRemainingItem; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

@@ -25,21 +25,15 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1 && !m_41763_(); }
 	public int m_41776_() { return item == null ? 0 : item.m_41462_(); }
 	public boolean m_41763_() { return m_41776_() > 0; }
-	public int m_41773_() { return damage; }
-	public void m_41721_(int d) { damage = d; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag t) { tag = t; }
-	public boolean m_41782_() { return tag != null; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -70,7 +64,6 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
-	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 
 	public CompoundTag m_41739_(CompoundTag t) {
 		t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));

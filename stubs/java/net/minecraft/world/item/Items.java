@@ -5,9 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = reg("air"), f_42446_ = reg("bucket"), f_42589_ = reg("potion"), f_42590_ = reg("glass_bottle"), f_42403_ = reg("fermented_spider_eye"),
-			f_42594_ = reg("cobblestone"), f_42415_ = reg("diamond"), f_42418_ = reg("netherite_ingot"), f_42416_ = reg("iron_ingot"), f_42417_ = reg("gold_ingot"),
-			f_42412_ = reg("arrow"), f_42447_ = reg("water_bucket"), f_42398_ = reg("stick"), f_42409_ = reg("flint_and_steel");
+	public static final Item f_41852_ = reg("air"), f_42446_ = reg("bucket"), f_42589_ = reg("potion"), f_42403_ = reg("fermented_spider_eye"),
+			f_42594_ = reg("cobblestone"), f_42415_ = reg("diamond"), f_42418_ = reg("netherite_ingot");
 
 	private static Item reg(String name) {
 		Item item = new Item(new Item.Properties());

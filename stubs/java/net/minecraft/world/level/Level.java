@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -48,10 +46,8 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
-	public long m_46467_() { return gameTime; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46749_(BlockPos pos) { return true; }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -106,13 +102,10 @@ public abstract class Level implements LevelAccessor {
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList(); }
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new int[]{type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data}); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { soundsPlayed.add(sound); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { soundsPlayed.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { soundsPlayed.add(sound); }
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public MinecraftServer m_7654_() { return null; }
 	public net.minecraft.world.level.chunk.LevelChunk m_46745_(BlockPos pos) { return new net.minecraft.world.level.chunk.LevelChunk(); }

@@ -21,5 +21,4 @@ public interface LevelAccessor extends LevelReader {
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	RandomSource m_213780_();
 	MinecraftServer m_7654_();
-	default boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 }

@@ -8,7 +8,5 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 	boolean m_5776_();
 	default boolean m_46805_(BlockPos pos) { return true; }
-	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	default int m_141937_() { return -64; }
-	default int m_151558_() { return 320; }
 }

@@ -20,10 +20,7 @@ public abstract class AbstractWidget extends GuiComponent {
 	public boolean m_5953_(double x, double y) { return f_93623_ && f_93624_ && x >= f_93620_ && y >= f_93621_ && x < f_93620_ + f_93618_ && y < f_93621_ + f_93619_; }
 	public boolean m_7933_(int k, int s, int m) { return false; }
 	public boolean m_5534_(char c, int m) { return false; }
-	public int m_5711_() { return f_93618_; }
-	public int m_93694_() { return f_93619_; }
 	public Component m_6035_() { return f_93614_; }
-	public void m_93666_(Component m) { f_93614_ = m; }
 	public boolean m_93696_() { return f_93616_; }
 	protected void m_93692_(boolean f) { f_93616_ = f; }
 }

@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	private int f_94094_ = 32, f_94101_;
 	private Consumer<String> f_94089_;
 	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, w, h, m); }
-	public void m_94151_(Consumer<String> r) { f_94089_ = r; }
 	public void m_94120_() {}
 	public String m_94155_() { return f_94093_; }
 	public void m_94167_(String s) { f_94088_ = s; }

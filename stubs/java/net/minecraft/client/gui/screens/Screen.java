@@ -15,7 +15,6 @@ public abstract class Screen extends GuiComponent {
 	public final List<AbstractWidget> f_96540_ = new ArrayList<>(), f_169369_ = new ArrayList<>();
 	private AbstractWidget focused;
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc; f_96547_ = new Font(); f_96543_ = w; f_96544_ = h;
 		f_96540_.clear(); f_169369_.clear(); focused = null;
@@ -27,7 +26,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7333_(PoseStack p) {}
 	public void m_6305_(PoseStack p, int x, int y, float t) { for (AbstractWidget w : f_169369_) w.m_6305_(p, x, y, t); }
-	public AbstractWidget m_7222_() { return focused; }
 	public boolean m_7933_(int k, int s, int m) {
 		if (k == 256) { m_7379_(); return true; }
 		return focused != null && focused.m_7933_(k, s, m);

@@ -5,8 +5,6 @@ public final class ModelLayerLocation {
 	private final ResourceLocation f_171117_;
 	private final String f_171118_;
 	public ModelLayerLocation(ResourceLocation model, String layer) { f_171117_ = model; f_171118_ = layer; }
-	public ResourceLocation m_171123_() { return f_171117_; }
-	public String m_171124_() { return f_171118_; }
 	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return f_171117_ + "#" + f_171118_; }

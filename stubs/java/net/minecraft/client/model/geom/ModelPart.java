@@ -14,6 +14,5 @@ public final class ModelPart {
 		return p;
 	}
 	public void m_171322_(PartPose p) { f_104200_ = p.f_171405_; f_104201_ = p.f_171406_; f_104202_ = p.f_171407_; f_104203_ = p.f_171408_; f_104204_ = p.f_171409_; f_104205_ = p.f_171410_; }
-	public void m_104301_(PoseStack p, VertexConsumer v, int light, int overlay) {}
 	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
 }

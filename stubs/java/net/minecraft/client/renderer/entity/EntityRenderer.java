@@ -1,12 +1,9 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_, f_114478_ = 1;
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract ResourceLocation m_5478_(T e);
-	public void m_7392_(T e, float yaw, float pt, PoseStack p, MultiBufferSource b, int light) {}
 }

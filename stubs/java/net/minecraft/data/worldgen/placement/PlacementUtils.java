@@ -14,6 +14,5 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) { return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers))); }
-	public static Holder<PlacedFeature> m_206513_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) { return m_206509_(name, feature, List.of(modifiers)); }
 	public static PlacementModifier m_206493_(Block block) { return BlockPredicateFilter.m_191576_((l, p) -> block.m_49966_().m_60710_(l, p)); }
 }

@@ -19,7 +19,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack stack) { item = stack; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
-	public void m_32060_() { pickupDelay = 0; }
 }

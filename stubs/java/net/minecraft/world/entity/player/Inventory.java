@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -13,7 +12,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
@@ -33,7 +31,6 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) { int[] s = {slot}; List<ItemStack> l = list(s); return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(l, s[0], count); }
 	public ItemStack m_8016_(int slot) { int[] s = {slot}; List<ItemStack> l = list(s); return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(l, s[0]); }
 	public void m_6836_(int slot, ItemStack stack) { int[] s = {slot}; List<ItemStack> l = list(s); if (l != null) l.set(s[0], stack); }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(i -> !i.m_41619_() && ItemStack.m_150942_(i, stack)); }
 
 	public boolean m_36054_(ItemStack stack) {
@@ -55,19 +52,4 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public int m_36022_(Predicate<ItemStack> match, int max, Container crafting) {
-		int removed = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack s = m_8020_(i);
-			if (!s.m_41619_() && match.test(s)) {
-				int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
-				removed += n;
-				if (max != 0)
-					s.m_41774_(n);
-				if (max > 0 && removed >= max)
-					break;
-			}
-		}
-		return removed;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -30,12 +29,9 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return foodData; }
-	public boolean m_7500_() { return abilities.f_35937_; }
 	public boolean m_5833_() { return false; }
 	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) { return !m_5833_(); }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
-	public void m_5661_(Component message, boolean actionBar) {}
 	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_(); }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -12,7 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) { return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList()); }
-	public ItemStack[] m_43908_() { return items.toArray(new ItemStack[0]); }
 	public boolean test(ItemStack stack) { return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
 }

@@ -16,8 +16,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() { return rarity; }
-	public int m_6586_() { return 1; }
 	public int m_7205_(int level, DamageSource source) { return 0; }
 	public boolean m_6591_() { return false; }
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }

@@ -5,10 +5,6 @@ public final class Biome {
 	private final BiomeBuilder b;
 
 	Biome(BiomeBuilder b) { this.b = b; }
-	public Precipitation m_47530_() { return b.precipitation; }
-	public float m_47554_() { return b.temperature; }
-	public float m_47548_() { return b.downfall; }
-	public BiomeSpecialEffects m_47557_() { return b.specialEffects; }
 	public BiomeGenerationSettings m_47536_() { return b.generationSettings; }
 	public MobSpawnSettings m_47518_() { return b.mobSettings; }
 

@@ -1,19 +1,12 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
 import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	private final Builder b;
 
 	BiomeSpecialEffects(Builder b) { this.b = b; }
-	public int m_47967_() { return b.fog; }
-	public int m_47972_() { return b.water; }
-	public int m_47975_() { return b.waterFog; }
-	public int m_47978_() { return b.sky; }
-	public Optional<Integer> m_47981_() { return Optional.ofNullable(b.foliage); }
-	public Optional<Integer> m_47984_() { return Optional.ofNullable(b.grass); }
 
 	public static class Builder {
 		private int fog, water, waterFog, sky;

@@ -47,7 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
 	public static int m_49956_(BlockState state) {
@@ -55,8 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (i < 0) { STATE_IDS.add(state); i = STATE_IDS.size() - 1; }
 		return i;
 	}
-
-	public static BlockState m_49803_(int id) { return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_(); }
 
 	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -82,7 +79,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int b, int c) { return false; }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) { return true; }
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 15; }

@@ -14,5 +14,4 @@ public class FlowerBlock extends Block {
 		this.effectDuration = duration;
 	}
 
-	public MobEffect m_53521_() { return suspiciousStewEffect; }
 }

@@ -19,5 +19,4 @@ public class StairBlock extends Block {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56841_); }
-	public Block getModelBlock() { return stateSupplier.get().m_60734_(); }
 }

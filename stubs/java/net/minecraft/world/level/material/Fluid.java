@@ -21,7 +21,6 @@ public class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	protected final void m_76142_(FluidState state) { defaultFluidState = state; }
 	public final FluidState m_76145_() { return defaultFluidState; }
-	public StateDefinition<Fluid, FluidState> m_76144_() { return f_76146_; }
 	public boolean m_7444_(FluidState state) { return false; }
 	public int m_7430_(FluidState state) { return 0; }
 	public Item m_6859_() { return Items.f_41852_; }

@@ -11,8 +11,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { super(fluid, values); }
 
 	protected FluidState create(Fluid owner, Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
-	public Fluid m_76152_() { return f_61112_; }
-	public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; }
 	public boolean m_76170_() { return f_61112_.m_7444_(this); }
 	public int m_76186_() { return f_61112_.m_7430_(this); }
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); }

@@ -5,5 +5,4 @@ public class CubeDeformation {
 	final float x, y, z;
 	public CubeDeformation(float x, float y, float z) { this.x = x; this.y = y; this.z = z; }
 	public CubeDeformation(float g) { this(g, g, g); }
-	public CubeDeformation m_171469_(float g) { return new CubeDeformation(x + g, y + g, z + g); }
 }

@@ -5,8 +5,5 @@ public class CubeListBuilder {
 	public boolean mirror;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171480_() { return m_171555_(true); }
-	public CubeListBuilder m_171555_(boolean m) { mirror = m; return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { cubes++; return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation c) { cubes++; return this; }
 }

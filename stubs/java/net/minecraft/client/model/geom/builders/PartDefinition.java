@@ -11,7 +11,6 @@ public class PartDefinition {
 		f_171577_.put(name, d);
 		return d;
 	}
-	public PartDefinition m_171597_(String name) { return f_171577_.get(name); }
 	public ModelPart m_171583_(int w, int h) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		f_171577_.forEach((k, d) -> m.put(k, d.m_171583_(w, h)));

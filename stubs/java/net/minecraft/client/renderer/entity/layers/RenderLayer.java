@@ -8,6 +8,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> f_117344_;
 	public RenderLayer(RenderLayerParent<T, M> p) { f_117344_ = p; }
-	public M m_117386_() { return f_117344_.m_7200_(); }
 	public abstract void m_6494_(PoseStack p, MultiBufferSource b, int light, T e, float ls, float la, float pt, float age, float yaw, float pitch);
 }

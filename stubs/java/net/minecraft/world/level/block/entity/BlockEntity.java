@@ -20,7 +20,6 @@ public class BlockEntity {
 
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public BlockState m_58900_() { return blockState; }
 	public void m_142466_(CompoundTag tag) {}

@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.material = material; return p; }
-		public static Properties m_60944_(Material material, Object color) { return m_60939_(material); }
 		public static Properties m_60926_(BlockBehaviour block) { Properties p = new Properties(); p.material = block.f_60442_; p.soundType = block.f_60439_.soundType; return p; }
 		public Properties m_60918_(SoundType s) { soundType = s; return this; }
 		public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; }
@@ -36,16 +35,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 		public Properties m_222994_() { noLootTable = true; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
-		public Properties m_60911_(float f) { friction = f; return this; }
-		public Properties m_60956_(float f) { jumpFactor = f; return this; }
-		public Properties m_60967_(float f) { speedFactor = f; return this; }
-		public Properties m_60988_() { dynamicShape = true; return this; }
-		public Properties m_60922_(Object predicate) { return this; }
-		public Properties m_60924_(Object predicate) { return this; }
-		public Properties m_60960_(Object predicate) { return this; }
-		public Properties m_60971_(Object predicate) { return this; }
 	}
 }

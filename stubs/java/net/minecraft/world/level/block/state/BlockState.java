@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -17,9 +16,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	protected BlockState create(Block owner, Map<Property<?>, Comparable<?>> values) { return new BlockState(owner, values); }
 	public Block m_60734_() { return f_61112_; }
 	public boolean m_60713_(Block b) { return f_61112_ == b; }
-	public Material m_60767_() { return f_61112_.material(); }
 	public boolean m_60795_() { return f_61112_.material() == Material.f_76296_; }
-	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
 	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) { return f_61112_.m_7898_(this, level, pos); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(this, level, pos, entity); }
 }

@@ -21,7 +21,6 @@ public class StateDefinition<O, S> {
 		this.any = factory.apply(owner, values);
 	}
 
-	public List<Property<?>> m_61092_() { return properties; }
 	public S m_61090_() { return any; }
 
 	public static class Builder<O, S> {

@@ -16,7 +16,6 @@ public abstract class StateHolder<O, S> {
 	}
 
 	protected abstract S create(O owner, Map<Property<?>, Comparable<?>> values);
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {

@@ -12,9 +12,4 @@ public class StructurePlaceSettings {
 	public boolean ignoreEntities;
 	public final List<StructureProcessor> processors = new ArrayList<>();
 
-	public StructurePlaceSettings m_74377_(Mirror m) { mirror = m; return this; }
-	public StructurePlaceSettings m_74379_(Rotation r) { rotation = r; return this; }
-	public StructurePlaceSettings m_230324_(RandomSource r) { random = r; return this; }
-	public StructurePlaceSettings m_74383_(StructureProcessor p) { processors.add(p); return this; }
-	public StructurePlaceSettings m_74392_(boolean b) { ignoreEntities = b; return this; }
 }
