@@ -1,7 +1,7 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.renderer;
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
 	public final String name;
 	public RenderType(String name) { this.name = name; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }

@@ -20,19 +20,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties p) {
 		this.f_41377_ = p.category;
 		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
-		this.rarity = p.rarity;
 		this.foodProperties = p.foodProperties;
-		this.isFireResistant = p.isFireResistant;
-		this.craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	public Item m_5456_() { return this; }
@@ -66,17 +60,14 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { foodProperties = f; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
-		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41499_(int d) { return m_41503_(d); }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
 	}
