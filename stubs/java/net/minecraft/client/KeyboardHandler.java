@@ -1,5 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client;
+
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 	public KeyboardHandler() {}

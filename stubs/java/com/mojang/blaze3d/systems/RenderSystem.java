@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class.
 package com.mojang.blaze3d.systems;
+
 import net.minecraft.resources.ResourceLocation;
+
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}

@@ -1,3 +1,4 @@
 // Stand-in (stubs/), not the real class.
 package com.mojang.blaze3d.vertex;
+
 public interface VertexConsumer {}

@@ -1,7 +1,9 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.gui;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
+
 public class Font {
 	public final int f_92710_ = 9;
 	public int m_92889_(PoseStack p, Component c, float x, float y, int col) { return 0; }

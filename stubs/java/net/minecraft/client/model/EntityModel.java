@@ -1,7 +1,9 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
+
 public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {}
 	public abstract void m_6973_(T e, float ls, float la, float age, float yaw, float pitch);

@@ -1,8 +1,10 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
+
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
 	public HumanoidModel(ModelPart root) { this.root = root; }

@@ -1,8 +1,10 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.renderer;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
+
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	public final float cloudLevel;

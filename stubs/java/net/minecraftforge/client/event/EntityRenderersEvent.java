@@ -1,5 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraftforge.client.event;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
+
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();

@@ -1,8 +1,10 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.gui.components;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
+
 public abstract class AbstractWidget extends GuiComponent {
 	protected int f_93618_, f_93619_;
 	public int f_93620_, f_93621_;

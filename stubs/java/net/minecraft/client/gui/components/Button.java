@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.network.chat.Component;
+
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 	public Button(int x, int y, int w, int h, Component m, OnPress p) { super(x, y, w, h, m); f_93717_ = p; }

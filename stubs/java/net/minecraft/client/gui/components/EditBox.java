@@ -1,8 +1,10 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.gui.components;
+
 import java.util.function.Consumer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
+
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "", f_94088_;
 	private int f_94094_ = 32, f_94101_;

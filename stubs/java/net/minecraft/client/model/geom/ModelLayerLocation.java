@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
+
 public final class ModelLayerLocation {
 	private final ResourceLocation f_171117_;
 	private final String f_171118_;

@@ -1,7 +1,9 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom;
+
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;

@@ -1,5 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom;
+
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
 	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;

@@ -1,10 +1,12 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.renderer.entity;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
+
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context c);

@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T m_6262_();
 }

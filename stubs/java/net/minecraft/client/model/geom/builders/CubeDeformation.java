@@ -1,5 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
 	final float x, y, z;

@@ -1,5 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeListBuilder {
 	public int cubes, u, v;
 	public boolean mirror;

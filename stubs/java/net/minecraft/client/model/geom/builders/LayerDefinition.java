@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom.builders;
+
 import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	private final MeshDefinition f_171557_;
 	private final int w, h;

@@ -1,7 +1,9 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.client.model.geom.builders;
+
 import java.util.*;
 import net.minecraft.client.model.geom.*;
+
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171577_ = new LinkedHashMap<>();
 	private final PartPose f_171579_;
