@@ -25,10 +25,6 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public AssaultRifleEntity(EntityType<? extends AssaultRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AssaultRifleEntity(EntityType<? extends AssaultRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class CompoundBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public CompoundBowEntity(EntityType<? extends CompoundBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public CompoundBowEntity(EntityType<? extends CompoundBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

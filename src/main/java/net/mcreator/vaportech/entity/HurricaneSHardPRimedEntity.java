@@ -25,10 +25,6 @@ public class HurricaneSHardPRimedEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public HurricaneSHardPRimedEntity(EntityType<? extends HurricaneSHardPRimedEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public HurricaneSHardPRimedEntity(EntityType<? extends HurricaneSHardPRimedEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class MalciteStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public MalciteStaffEntity(EntityType<? extends MalciteStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MalciteStaffEntity(EntityType<? extends MalciteStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

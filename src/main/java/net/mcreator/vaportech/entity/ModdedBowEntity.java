@@ -27,10 +27,6 @@ public class ModdedBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ModdedBowEntity(EntityType<? extends ModdedBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ModdedBowEntity(EntityType<? extends ModdedBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PistolEntity(EntityType<? extends PistolEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PistolEntity(EntityType<? extends PistolEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

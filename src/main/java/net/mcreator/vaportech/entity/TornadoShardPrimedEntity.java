@@ -25,10 +25,6 @@ public class TornadoShardPrimedEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public TornadoShardPrimedEntity(EntityType<? extends TornadoShardPrimedEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TornadoShardPrimedEntity(EntityType<? extends TornadoShardPrimedEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

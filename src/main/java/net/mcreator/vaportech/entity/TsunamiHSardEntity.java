@@ -27,10 +27,6 @@ public class TsunamiHSardEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public TsunamiHSardEntity(EntityType<? extends TsunamiHSardEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TsunamiHSardEntity(EntityType<? extends TsunamiHSardEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class WoodenBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WoodenBowEntity(EntityType<? extends WoodenBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WoodenBowEntity(EntityType<? extends WoodenBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

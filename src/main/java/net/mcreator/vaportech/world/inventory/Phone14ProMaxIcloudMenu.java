@@ -47,11 +47,15 @@ public class Phone14ProMaxIcloudMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
+		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 1 ? !this.m_38903_(itemstack1, 1, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 1, false))
+			if (index < 1) {
+				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
 				return ItemStack.f_41583_;
+			}
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else

@@ -1,6 +1,0 @@
-// Stand-in (stubs/), not the real class.
-package net.minecraft.world.level.block;
-
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
