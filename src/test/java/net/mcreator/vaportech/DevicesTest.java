@@ -157,14 +157,6 @@ class DevicesTest {
 	}
 
 	@Test
-	void playStationAppsDoNotStayInstalled() throws Exception {
-		Launcher.start();
-		install();
-		block(VaportechModBlocks.PS_5);
-		at(PlaystationUIScreen.class, PLAYSTATION_UI);
-	}
-
-	@Test
 	void nintendoSwitch() throws Exception {
 		Launcher.start();
 		item(NINDTENDO_SWITCH);

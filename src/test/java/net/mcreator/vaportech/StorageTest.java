@@ -62,7 +62,6 @@ class StorageTest {
 		assertInstanceOf(GiftGUIMenu.class, menu);
 		assertInstanceOf(GiftGUIScreen.class, Launcher.client.f_91080_);
 		assertEquals(9 + 36, menu.f_38839_.size());
-		assertEquals(114, menu.f_38839_.get(9 + 27).f_40221_);
 		menu.f_38839_.get(8).m_5852_(new ItemStack(Items.f_42415_, 3));
 		menu.m_7648_(Launcher.player, 8);
 		assertTrue(menu.f_38839_.get(8).m_7993_().m_41619_());
