@@ -2,18 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
-		this.category = category;
-	}
-
-	public int getKey() { return key; }
+	public KeyMapping(String name, int keyCode, String category) {}
 
 	/** Stand-in for a key press or release by the player. */
 	public void m_7249_(boolean down) {

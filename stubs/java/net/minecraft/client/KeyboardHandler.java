@@ -2,8 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public KeyboardHandler() {}
 	public KeyboardHandler(Minecraft mc) {}
-	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
+	public void m_90926_(boolean b) {}
 }

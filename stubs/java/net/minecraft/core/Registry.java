@@ -13,12 +13,10 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
-
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public Registry(ResourceKey<? extends Registry<T>> key) {}
 
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public T m_6246_(ResourceKey<T> k) { return entries.get(k.m_135782_()); }
-	public Holder<T> m_206081_(ResourceKey<T> k) { return Holder.lazy(k, () -> entries.get(k.m_135782_())); }
+	public Holder<T> m_206081_(ResourceKey<T> k) { return () -> entries.get(k.m_135782_()); }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

@@ -19,6 +19,4 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
-	public boolean readBoolean() { return source.readBoolean(); }
 }

@@ -10,12 +10,8 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) { return r.nextInt(bound); }
 			public float m_188501_() { return r.nextFloat(); }
-			public double m_188500_() { return r.nextDouble(); }
-			public boolean m_188499_() { return r.nextBoolean(); }
 		};
 	}
 	int m_188503_(int bound);
 	float m_188501_();
-	double m_188500_();
-	boolean m_188499_();
 }

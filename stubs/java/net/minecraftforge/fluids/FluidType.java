@@ -17,6 +17,5 @@ public class FluidType {
 		public Properties supportsBoating(boolean b) { return this; }
 		public Properties canHydrate(boolean b) { return this; }
 		public Properties motionScale(double d) { return this; }
-		public Properties rarity(net.minecraft.world.item.Rarity r) { return this; }
 	}
 }

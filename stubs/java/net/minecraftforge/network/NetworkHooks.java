@@ -22,7 +22,6 @@ public class NetworkHooks {
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, buf -> {}); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
 	/** The server menu becomes the player's; the client makes its menu from the extra data and opens the screen registered for its type. */

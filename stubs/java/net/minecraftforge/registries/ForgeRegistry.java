@@ -23,7 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation k) { return values.get(k); }
 	public ResourceLocation getKey(V v) { return keys.get(v); }
-	public boolean containsKey(ResourceLocation k) { return values.containsKey(k); }
 	public Collection<V> getValues() { return new ArrayList<>(values.values()); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Iterator<V> iterator() { return getValues().iterator(); }

@@ -12,7 +12,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Collection<V> getValues();
 	Set<ResourceLocation> getKeys();
 	/** Stand-in: how the launcher fills a registry. */

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 	public int m_92889_(PoseStack p, Component c, float x, float y, int col) { return 0; }
 	public int m_92883_(PoseStack p, String s, float x, float y, int col) { return 0; }
 }

@@ -26,7 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return server.m_236738_(); }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new Object[]{pos, block, gameTime + delay}); }
 
 	/** One game tick: due block ticks run, then every entity ticks. */

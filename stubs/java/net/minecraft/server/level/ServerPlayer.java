@@ -23,11 +23,10 @@ public class ServerPlayer extends Player {
 		f_8941_.gameModeForPlayer = mode;
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;
 		m_150110_().f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		m_150110_().f_35936_ = m_150110_().f_35934_;
 		return true;
 	}
 
-	public boolean m_6673_(DamageSource source) { return m_150110_().f_35934_ && !source.m_19378_(); }
+	public boolean m_6673_(DamageSource source) { return m_150110_().f_35934_; }
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

@@ -28,7 +28,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, onGround;
+	private boolean removed, onGround;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,7 +57,7 @@ public class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_20035_(BlockPos p, float yRot, float xRot) { m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, yRot, xRot); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_20225_(boolean s) { silent = s; }
+	public void m_20225_(boolean s) {}
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -14,12 +14,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20551_ = vanilla("skeleton", Entity::new, MobCategory.MONSTER), f_20524_ = vanilla("spider", Entity::new, MobCategory.MONSTER),
 			f_20468_ = vanilla("enderman", Entity::new, MobCategory.MONSTER), f_20452_ = vanilla("creeper", Entity::new, MobCategory.MONSTER), f_20532_ = vanilla("player", Entity::new, MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}

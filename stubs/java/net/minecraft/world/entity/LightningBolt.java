@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
-	public void m_20874_(boolean v) { visualOnly = v; }
+	public void m_20874_(boolean v) {}
 }

@@ -19,12 +19,10 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 	private float health;
 	private int arrowCount;
 	private InteractionHand usedHand;
-	private ItemStack useItem = ItemStack.f_41583_;
-	protected boolean f_20890_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -55,7 +53,6 @@ public class LivingEntity extends Entity {
 	public boolean m_6673_(DamageSource source) { return false; }
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 		m_7472_(source, 0, true);
 		m_146870_();
 	}
@@ -75,7 +72,7 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public void m_6672_(InteractionHand hand) { usedHand = hand; useItem = m_21120_(hand); }
+	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21190_(InteractionHand hand) {}
 	public void m_21317_(int n) { arrowCount = n; }

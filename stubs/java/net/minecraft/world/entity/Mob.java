@@ -12,7 +12,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -22,8 +21,8 @@ public class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() {}
 	protected void m_8024_() {}
-	public void m_21557_(boolean b) { noAi = b; }
-	public void m_21530_() { persistenceRequired = true; }
+	public void m_21557_(boolean b) {}
+	public void m_21530_() {}
 	public boolean m_6785_(double distance) { return true; }
 	public SoundEvent m_7515_() { return null; }
 	protected SoundEvent m_7975_(DamageSource ds) { return null; }

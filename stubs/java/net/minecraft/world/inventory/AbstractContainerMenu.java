@@ -9,18 +9,13 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.menuType = type;
-		this.f_38840_ = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.menuType = type; }
 
 	public MenuType<?> m_6772_() { return menuType; }
 	public Slot m_38853_(int i) { return f_38839_.get(i); }
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_38857_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -5,14 +5,12 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
-	public CreativeModeTab(String label) { this.langId = label; }
+	public CreativeModeTab(String label) {}
 
 	public abstract ItemStack m_6976_();
-	public CreativeModeTab m_40779_(String texture) { backgroundSuffix = texture; return this; }
+	public CreativeModeTab m_40779_(String texture) { return this; }
 	public boolean hasSearchBar() { return false; }
 
 	public ItemStack m_40787_() {

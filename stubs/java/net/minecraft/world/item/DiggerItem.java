@@ -2,11 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
-	public DiggerItem(float damage, float speed, Tier tier, Object blocks, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamageBaseline = damage + tier.m_6631_();
-	}
-
+	public DiggerItem(float damage, float speed, Tier tier, Object blocks, Item.Properties properties) { super(tier, properties); }
 }

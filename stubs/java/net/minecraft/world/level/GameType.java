@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 
 }

@@ -73,8 +73,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(be.m_58899_(), be);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -101,12 +99,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
-	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new int[]{type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data}); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { soundsPlayed.add(sound); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { soundsPlayed.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { soundsPlayed.add(sound); }
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public MinecraftServer m_7654_() { return null; }
-	public net.minecraft.world.level.chunk.LevelChunk m_46745_(BlockPos pos) { return new net.minecraft.world.level.chunk.LevelChunk(); }
 }

@@ -6,19 +6,14 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private String f_94093_ = "", f_94088_;
+	private String f_94093_ = "";
 	private int f_94094_ = 32, f_94101_;
 	private Consumer<String> f_94089_;
 	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, w, h, m); }
 	public void m_94120_() {}
 	public String m_94155_() { return f_94093_; }
-	public void m_94167_(String s) { f_94088_ = s; }
+	public void m_94167_(String s) {}
 	private void m_94174_(String s) { if (f_94089_ != null) f_94089_.accept(s); }
-	public void m_94144_(String s) {
-		f_94093_ = s.length() > f_94094_ ? s.substring(0, f_94094_) : s;
-		m_94192_(f_94093_.length());
-		m_94174_(s);
-	}
 	public void m_94164_(String s) {
 		int room = Math.max(0, f_94094_ - f_94093_.length());
 		if (s.length() > room) s = s.substring(0, room);

@@ -10,20 +10,18 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_96540_ = new ArrayList<>(), f_169369_ = new ArrayList<>();
 	private AbstractWidget focused;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc; f_96547_ = new Font(); f_96543_ = w; f_96544_ = h;
 		f_96540_.clear(); f_169369_.clear(); focused = null;
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_86600_() {}
 	public void m_7861_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7333_(PoseStack p) {}

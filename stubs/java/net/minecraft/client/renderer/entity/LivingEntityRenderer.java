@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); f_115290_ = model; f_114477_ = shadow; }
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); }
 	public final boolean m_115326_(RenderLayer<T, M> l) { return f_115291_.add(l); }
-	public M m_7200_() { return f_115290_; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
@@ -19,5 +18,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
+	public void m_32010_(int delay) {}
 }

@@ -28,7 +28,6 @@ public class Inventory implements Container {
 	public int m_6643_() { return 41; }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { int[] s = {slot}; List<ItemStack> l = list(s); return l == null ? ItemStack.f_41583_ : l.get(s[0]); }
-	public ItemStack m_7407_(int slot, int count) { int[] s = {slot}; List<ItemStack> l = list(s); return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(l, s[0], count); }
 	public ItemStack m_8016_(int slot) { int[] s = {slot}; List<ItemStack> l = list(s); return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(l, s[0]); }
 	public void m_6836_(int slot, ItemStack stack) { int[] s = {slot}; List<ItemStack> l = list(s); if (l != null) l.set(s[0], stack); }
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(i -> !i.m_41619_() && ItemStack.m_150942_(i, stack)); }

@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -31,7 +30,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { baseDamage = d; }
-	public void m_36735_(int k) { knockback = k; }
+	public void m_36735_(int k) {}
 	protected void m_7761_(LivingEntity target) {}
 
 	protected void m_5790_(EntityHitResult hit) {

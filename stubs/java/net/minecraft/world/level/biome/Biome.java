@@ -11,16 +11,13 @@ public final class Biome {
 	public enum Precipitation { NONE, RAIN, SNOW }
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public BiomeBuilder m_47597_(Precipitation p) { precipitation = p; return this; }
-		public BiomeBuilder m_47609_(float t) { temperature = t; return this; }
-		public BiomeBuilder m_47611_(float d) { downfall = d; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { specialEffects = e; return this; }
+		public BiomeBuilder m_47597_(Precipitation p) { return this; }
+		public BiomeBuilder m_47609_(float t) { return this; }
+		public BiomeBuilder m_47611_(float d) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings s) { mobSettings = s; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { generationSettings = g; return this; }
 		public Biome m_47592_() { return new Biome(this); }

@@ -25,8 +25,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -79,7 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {}
-	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) { return true; }
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 15; }
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) { return false; }

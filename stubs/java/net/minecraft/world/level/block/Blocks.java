@@ -11,7 +11,7 @@ public class Blocks {
 			f_50228_ = reg("diorite", Material.f_76278_), f_50334_ = reg("andesite", Material.f_76278_), f_152550_ = reg("deepslate", Material.f_76278_),
 			f_49990_ = reg("water", Material.f_76305_), f_49999_ = reg("oak_log", Material.f_76320_),
 			f_50050_ = reg("oak_leaves", Material.f_76274_), f_50002_ = reg("jungle_log", Material.f_76320_), f_50053_ = reg("jungle_leaves", Material.f_76274_),
-			f_50705_ = reg("oak_planks", Material.f_76320_), f_50746_ = reg("oak_sapling", Material.f_76300_), f_50677_ = reg("structure_block", Material.f_76279_);
+			f_50705_ = reg("oak_planks", Material.f_76320_), f_50746_ = reg("oak_sapling", Material.f_76300_);
 	public static final Block f_50142_ = reg("nether_portal", new NetherPortalBlock(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60910_()));
 
 	private static Block reg(String name, Material material) { return reg(name, new Block(BlockBehaviour.Properties.m_60939_(material))); }

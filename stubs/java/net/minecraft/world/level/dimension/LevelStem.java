@@ -7,10 +7,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = key("overworld");
-	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;
 
-	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) { this.type = type; this.generator = generator; }
+	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) { this.generator = generator; }
 
 	private static ResourceKey<LevelStem> key(String name) { return ResourceKey.m_135785_(ResourceKey.<LevelStem>m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name)); }
 	public ChunkGenerator m_63990_() { return generator; }

@@ -11,7 +11,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61418_;
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { builder.m_61104_(f_75947_); }
-	public abstract Fluid m_5615_();
-	public abstract Fluid m_5613_();
-	public FluidState m_76068_(boolean falling) { return m_5613_().m_76145_().m_61124_(f_75947_, falling); }
 }

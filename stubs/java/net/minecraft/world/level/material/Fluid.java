@@ -1,8 +1,6 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -23,6 +21,5 @@ public class Fluid {
 	public final FluidState m_76145_() { return defaultFluidState; }
 	public boolean m_7444_(FluidState state) { return false; }
 	public int m_7430_(FluidState state) { return 0; }
-	public Item m_6859_() { return Items.f_41852_; }
 	protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
 }

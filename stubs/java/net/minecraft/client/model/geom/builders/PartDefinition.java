@@ -6,18 +6,14 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171577_ = new LinkedHashMap<>();
-	private final PartPose f_171579_;
-	PartDefinition(PartPose p) { f_171579_ = p; }
 	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) {
-		PartDefinition d = new PartDefinition(p);
+		PartDefinition d = new PartDefinition();
 		f_171577_.put(name, d);
 		return d;
 	}
 	public ModelPart m_171583_(int w, int h) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		f_171577_.forEach((k, d) -> m.put(k, d.m_171583_(w, h)));
-		ModelPart part = new ModelPart(List.of(), m);
-		part.m_171322_(f_171579_);
-		return part;
+		return new ModelPart(List.of(), m);
 	}
 }

@@ -5,6 +5,4 @@ import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float y) {}
-
-	public boolean m_8036_() { return false; }
 }

@@ -8,7 +8,5 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { this.f_25540_ = mob; }
-
-	public boolean m_8036_() { return false; }
 	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }

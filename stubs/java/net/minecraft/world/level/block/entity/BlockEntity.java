@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 
@@ -20,7 +19,7 @@ public class BlockEntity {
 
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_142339_(Level level) {}
 	public BlockState m_58900_() { return blockState; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}

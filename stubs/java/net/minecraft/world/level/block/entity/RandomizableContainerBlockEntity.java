@@ -13,7 +13,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(m_7086_(), slot, count); }
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
 }

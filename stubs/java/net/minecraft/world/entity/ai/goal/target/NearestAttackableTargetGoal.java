@@ -7,6 +7,4 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> target, boolean mustSee, boolean mustReach) {}
-
-	public boolean m_8036_() { return false; }
 }

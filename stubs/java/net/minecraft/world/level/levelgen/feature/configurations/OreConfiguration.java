@@ -10,9 +10,8 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
-	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) { f_161005_ = targets; f_67839_ = size; f_161006_ = discardChanceOnAirExposure; }
+	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) { f_161005_ = targets; f_67839_ = size; }
 
 	public OreConfiguration(List<TargetBlockState> targets, int size) { this(targets, size, 0f); }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }

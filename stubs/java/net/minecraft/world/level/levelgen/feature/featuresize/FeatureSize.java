@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {
-	public final int[] sizes;
-
-	public FeatureSize(int... sizes) { this.sizes = sizes; }
+	public FeatureSize(int... sizes) {}
 }

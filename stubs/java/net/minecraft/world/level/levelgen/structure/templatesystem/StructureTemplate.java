@@ -13,16 +13,14 @@ public class StructureTemplate {
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		for (StructureBlockInfo b : blocks)
-			if (settings.processors.stream().noneMatch(p -> p instanceof BlockIgnoreProcessor i && i.f_74049_.contains(b.f_74676_.m_60734_())))
-				level.m_7731_(pos.m_7918_(b.f_74675_.m_123341_(), b.f_74675_.m_123342_(), b.f_74675_.m_123343_()), b.f_74676_, flags);
+			level.m_7731_(pos.m_7918_(b.f_74675_.m_123341_(), b.f_74675_.m_123342_(), b.f_74675_.m_123343_()), b.f_74676_, flags);
 		return !blocks.isEmpty();
 	}
 
 	public static class StructureBlockInfo {
 		public final BlockPos f_74675_;
 		public final BlockState f_74676_;
-		public final CompoundTag f_74677_;
 
-		public StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) { f_74675_ = pos; f_74676_ = state; f_74677_ = nbt; }
+		public StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) { f_74675_ = pos; f_74676_ = state; }
 	}
 }
