@@ -18,6 +18,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -83,6 +85,12 @@ class KeysAndBlocksTest {
 		put(level, new BlockPos(0, -1, 3), VaportechModBlocks.RW_4.get());
 		Launcher.player.m_6478_(MoverType.SELF, new Vec3(0, 0, 2));
 		assertTrue(level.m_8055_(new BlockPos(0, -1, 3)).m_60795_());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof BlockItem b && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("vaportech")) {
+				int before = level.getEntities().size();
+				Block.m_49892_(b.m_40614_().m_49966_(), level, new BlockPos(20, 0, 0), null);
+				assertEquals(List.of(item), level.getEntities().stream().skip(before).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+			}
 	}
 
 	@Test

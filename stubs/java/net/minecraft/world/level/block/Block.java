@@ -1,10 +1,21 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -62,7 +73,34 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity be) {
 		if (world instanceof ServerLevel level && !state.m_60795_() && !state.m_60734_().f_60439_.noLootTable)
-			m_49840_(level, pos, new ItemStack(state.m_60734_()));
+			for (ItemStack stack : drops(state.m_60734_(), level.f_46441_))
+				m_49840_(level, pos, stack);
+	}
+
+	/** What the block's loot table, data/<namespace>/loot_tables/blocks/<name>.json, names: per roll of each pool, one of its item entries. None without a table; Minecraft's own blocks, whose data the stand-in does not hold, drop themselves. */
+	private static List<ItemStack> drops(Block block, RandomSource random) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		List<ItemStack> drops = new ArrayList<>();
+		if (id.m_135827_().equals("minecraft")) {
+			drops.add(new ItemStack(block));
+			return drops;
+		}
+		InputStream in = Block.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (in == null)
+			return drops;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement p : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+				JsonObject pool = p.getAsJsonObject();
+				JsonArray entries = pool.getAsJsonArray("entries");
+				for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
+					String name = entries.get(random.m_188503_(entries.size())).getAsJsonObject().get("name").getAsString();
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name))));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
