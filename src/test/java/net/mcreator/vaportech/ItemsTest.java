@@ -83,11 +83,11 @@ class ItemsTest {
 			assertTrue(p.m_21023_(e), e.toString());
 		assertEquals(Set.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19602_, MobEffects.f_19604_, VaportechModMobEffects.CURRUPTED_POTION_EFFECT.get()),
 				Set.copyOf(VaportechModPotions.CURRUPTED_POTION.get().m_43488_().stream().map(MobEffectInstance::m_19544_).toList()));
-		ItemStack eye = new ItemStack(Items.f_42403_);
-		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(VaportechModBlocks.CURRUPTED_FLOWER.get()), eye);
+		ItemStack gunpowder = new ItemStack(Items.f_42403_);
+		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(VaportechModBlocks.CURRUPTED_FLOWER.get()), gunpowder);
 		assertEquals(Items.f_42589_, out.m_41720_());
 		assertEquals(VaportechModPotions.CURRUPTED_POTION.get(), PotionUtils.m_43579_(out));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), eye).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), gunpowder).m_41619_());
 	}
 
 	@Test
