@@ -11,16 +11,20 @@ import net.mcreator.vaportech.world.inventory.CrateUIMenu;
 import net.mcreator.vaportech.world.inventory.GiftGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -66,5 +70,23 @@ class StorageTest {
 		menu.m_7648_(Launcher.player, 8);
 		assertTrue(menu.f_38839_.get(8).m_7993_().m_41619_());
 		assertEquals(3, Launcher.player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void brokenStorageBlockDropsWhatItHolds() throws Exception {
+		Launcher.start();
+		Level level = Launcher.server.m_129783_();
+		int broken = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!(block instanceof EntityBlock))
+				continue;
+			level.m_7731_(POS, block.m_49966_(), 3);
+			((Container) level.m_7702_(POS)).m_6836_(0, new ItemStack(Items.f_42415_, 2));
+			int before = level.getEntities().size();
+			level.m_46961_(POS, true);
+			assertTrue(level.getEntities().stream().skip(before).anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42415_ && i.m_32055_().m_41613_() == 2), block.toString());
+			broken++;
+		}
+		assertEquals(13, broken);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vaportech.block;
 import net.mcreator.vaportech.block.entity.DarkOakCrateBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +29,13 @@ public class DarkOakCrateBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof DarkOakCrateBlockEntity blockEntity)
 			NetworkHooks.openScreen(player, blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof DarkOakCrateBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
