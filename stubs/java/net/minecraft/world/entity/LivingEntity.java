@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private int arrowCount;
 	private InteractionHand usedHand;

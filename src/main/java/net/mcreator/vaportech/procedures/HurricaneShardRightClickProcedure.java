@@ -12,6 +12,6 @@ public class HurricaneShardRightClickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VaportechModItems.HURRICANE_S_HARD_P_RIMED.get()));
+			_entity.m_21008_(_entity.m_21205_().m_41720_() == VaportechModItems.HURRICANE_SHARD.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(VaportechModItems.HURRICANE_S_HARD_P_RIMED.get()));
 	}
 }

@@ -13,7 +13,7 @@ public class ModdedBowProjectileHitsLivingEntityProcedure {
 			Entity _ent = entity;
 			_ent.m_6021_(Math.random(), Math.random(), Math.random());
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Math.random(), Math.random(), Math.random(), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
