@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -85,17 +84,17 @@ public class ObungaEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:obama5"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:obama5"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:obama1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:obama1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:moanlol"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vaportech:moanlol"));
 	}
 
 	@Override

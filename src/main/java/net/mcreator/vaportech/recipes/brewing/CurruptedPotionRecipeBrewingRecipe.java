@@ -4,10 +4,8 @@ import net.mcreator.vaportech.init.VaportechModBlocks;
 import net.mcreator.vaportech.init.VaportechModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +20,7 @@ public class CurruptedPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) VaportechModBlocks.CURRUPTED_FLOWER.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(VaportechModBlocks.CURRUPTED_FLOWER.get())).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
@@ -31,7 +29,7 @@ public class CurruptedPotionRecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) VaportechModPotions.CURRUPTED_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), VaportechModPotions.CURRUPTED_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }

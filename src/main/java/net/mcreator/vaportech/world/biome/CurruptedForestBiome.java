@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,9 +53,9 @@ public class CurruptedForestBiome {
 				PlacementUtils.m_206509_("vaportech:tree_currupted_forest",
 						FeatureUtils.m_206488_("vaportech:tree_currupted_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(
-										((Block) VaportechModBlocks.CORRUPTED_LOG.get()).m_49966_()),
+										VaportechModBlocks.CORRUPTED_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) VaportechModBlocks.CORRUPTED_LEAVES.get())
+										BlockStateProvider.m_191384_(VaportechModBlocks.CORRUPTED_LEAVES.get()
 												.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
@@ -71,7 +69,7 @@ public class CurruptedForestBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) VaportechModEntities.GLITCH.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(VaportechModEntities.GLITCH.get(), 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();

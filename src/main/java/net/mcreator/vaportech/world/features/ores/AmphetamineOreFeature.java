@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,8 +33,8 @@ public class AmphetamineOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AmphetamineOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vaportech:amphetamine_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VaportechModBlocks.LOST_STONE.get()).m_49966_()),
-						((Block) VaportechModBlocks.AMPHETAMINE_ORE.get()).m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VaportechModBlocks.LOST_STONE.get().m_49966_()),
+						VaportechModBlocks.AMPHETAMINE_ORE.get().m_49966_())), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("vaportech:amphetamine_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(120)),
 						BiomeFilter.m_191561_()));

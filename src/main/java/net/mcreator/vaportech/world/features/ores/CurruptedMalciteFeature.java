@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,13 +33,13 @@ public class CurruptedMalciteFeature extends OreFeature {
 		FEATURE = new CurruptedMalciteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vaportech:currupted_malcite", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) VaportechModBlocks.CURRUPTED_MALCITE.get()).m_49966_()),
+						VaportechModBlocks.CURRUPTED_MALCITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) VaportechModBlocks.CURRUPTED_MALCITE.get()).m_49966_()),
+								VaportechModBlocks.CURRUPTED_MALCITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) VaportechModBlocks.CURRUPTED_MALCITE.get()).m_49966_()),
+								VaportechModBlocks.CURRUPTED_MALCITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) VaportechModBlocks.CURRUPTED_MALCITE.get()).m_49966_())),
+								VaportechModBlocks.CURRUPTED_MALCITE.get().m_49966_())),
 						10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("vaportech:currupted_malcite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,8 +33,8 @@ public class CurruptedMalciteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CurruptedMalciteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vaportech:currupted_malcite_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VaportechModBlocks.CURRUPTED_STONE.get()).m_49966_()),
-						((Block) VaportechModBlocks.CURRUPTED_MALCITE_ORE.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VaportechModBlocks.CURRUPTED_STONE.get().m_49966_()),
+						VaportechModBlocks.CURRUPTED_MALCITE_ORE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("vaportech:currupted_malcite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
