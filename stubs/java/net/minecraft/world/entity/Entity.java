@@ -74,8 +74,8 @@ public class Entity {
 	public Packet<?> m_5654_() { return null; }
 
 	public Vec3 m_20252_(float partial) {
-		float p = xRot * ((float) Math.PI / 180), w = -yRot * ((float) Math.PI / 180);
-		return new Vec3(Mth.m_14031_(w) * Mth.m_14089_(p), -Mth.m_14031_(p), Mth.m_14089_(w) * Mth.m_14089_(p));
+		float pitch = xRot * ((float) Math.PI / 180), yaw = -yRot * ((float) Math.PI / 180);
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super((float) damage, speed, tier, "mineable/axe", properties); }
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(damage, speed, tier, "mineable/axe", properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) { super((float) damage, speed, tier, "mineable/shovel", properties); }
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) { super(damage, speed, tier, "mineable/shovel", properties); }
 }

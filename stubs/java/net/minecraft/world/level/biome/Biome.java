@@ -2,11 +2,11 @@
 package net.minecraft.world.level.biome;
 
 public final class Biome {
-	private final BiomeBuilder b;
+	private final BiomeBuilder builder;
 
-	Biome(BiomeBuilder b) { this.b = b; }
-	public BiomeGenerationSettings m_47536_() { return b.generationSettings; }
-	public MobSpawnSettings m_47518_() { return b.mobSettings; }
+	Biome(BiomeBuilder builder) { this.builder = builder; }
+	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
+	public MobSpawnSettings m_47518_() { return builder.mobSettings; }
 
 	public enum Precipitation { NONE, RAIN, SNOW }
 
