@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** J10-J14: the devices, walked through their screens as a player presses their buttons. */
+/** The devices, walked through their screens as a player presses their buttons. */
 class DevicesTest {
 	static String lang;
 

@@ -54,7 +54,7 @@ class StorageTest {
 		BlockEntity be = Launcher.server.m_129783_().m_7702_(POS);
 		BlockEntity loaded = be.m_58903_().m_155264_(POS, be.m_58900_());
 		loaded.m_142466_(be.m_187482_());
-		ItemStack found = ((net.minecraft.world.Container) loaded).m_8020_(0);
+		ItemStack found = ((Container) loaded).m_8020_(0);
 		assertEquals(Items.f_42415_, found.m_41720_());
 		assertEquals(5, found.m_41613_());
 	}
